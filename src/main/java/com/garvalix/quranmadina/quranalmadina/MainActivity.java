@@ -1160,11 +1160,11 @@ public class MainActivity extends b.b.k.h {
                 // The stored "para" setting must be decimal text, because Integer.parseInt throws
                 // NumberFormatException on null or other text.
                 String intLiteral = settings.get("para");
-                int i = Integer.parseInt(intLiteral);
+                int paraNumber = Integer.parseInt(intLiteral);
                 // Values up to 30 are matched by exact text. "7" opens juz7Pages, but "07" or "0"
                 // pass this bound, match no branch and open nothing. A value above 30, such as
                 // "31", only shows the toast.
-                if (i <= 30) {
+                if (paraNumber <= 30) {
                     if (intLiteral.equals("1")) {
                         openPageView(paraPages.juz1Pages);
                     }else if (intLiteral.equals("2")) {

@@ -20,9 +20,9 @@ import c.b.b.a.a.e;
 import c.b.b.a.a.f;
 import c.c.f2;
 
-import app.pages.prefs.PrefsManager;
+import app.pages.prefs.PreferenceStore;
 import app.pages.database.BookmarkDbHelper;
-import app.pages.ads.HomeAdInitListener;
+import app.pages.ads.AdInitListener;
 import app.pages.model.Bookmark;
 
 import com.google.android.gms.ads.AdView;
@@ -41,7 +41,7 @@ public class HomeActivity extends h
     public LinearLayout resumeLayout,surahLayout,paraLayout,pageLayout,needToKnowLayout,enterPageLayout,infoQuranLayout,bookmarkLayout,moreLayout;
     public EditText pageNoEdit,paraNoEdit;
     public Button okButton;
-    public PrefsManager prefsManager;
+    public PreferenceStore prefsManager;
     public BookmarkDbHelper bookmarkDbHelper;
     public SQLiteDatabase bookmarkDatabase;
     public boolean pageInputVisible = true;
@@ -82,7 +82,7 @@ public class HomeActivity extends h
         okButton = (Button)findViewById(R.id.ok);
 
         // init runs before any click handler can use prefsManager.editor.
-        prefsManager = new PrefsManager(this);
+        prefsManager = new PreferenceStore(this);
         prefsManager.init();
 
         bookmarkDbHelper = new BookmarkDbHelper(this);
@@ -367,7 +367,7 @@ public class HomeActivity extends h
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(f.f);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        k.i.a(this, new HomeAdInitListener(this));
+        k.i.a(this, new AdInitListener(this));
 
         adView = (AdView) findViewById(R.id.adView);
         e.a_2 builder2 = new e.a_2();

@@ -11,7 +11,7 @@ import b.b.k.h;
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
 import c.b.b.a.a.k;
-import app.pages.ads.ParaAdInitListener;
+import app.pages.ads.AdInitListener;
 import app.pages.adapter.ParaAdapter;
 import app.pages.model.ParaItem;
 
@@ -89,7 +89,7 @@ public class ParaActivity extends h {
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(f.f);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        b.b.k.k.i.a(this, new ParaAdInitListener(this));
+        b.b.k.k.i.a(this, new AdInitListener(this));
 
         adView = (AdView) findViewById(R.id.adView);
         e.a_2 builder2 = new e.a_2();

@@ -14,7 +14,7 @@ import c.b.b.a.a.f;
 import c.b.b.a.a.k;
 
 import app.quran.reader.main.adapter.SuraAdapter;
-import app.quran.reader.main.listener.InitListener;
+import app.pages.ads.AdInitListener;
 import app.quran.reader.main.model.Sura;
 
 import com.google.android.gms.ads.AdView;
@@ -223,7 +223,7 @@ public class SuraActivity extends h {
         adView = new AdView(this);
         adView.setAdSize(f.f);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        b.b.k.k.i.a(this, new InitListener(this));
+        b.b.k.k.i.a(this, new AdInitListener(this));
         adView = findViewById(R.id.adView);
         // A separate request object is built for the banner. The one built for interstitialAd
         // earlier in this method is not reused.
