@@ -54,11 +54,7 @@ public class Start {
             if (step.equals("back")) {
                 top.onBackPressed();
             } else if (step.startsWith("tap:")) {
-                View view = find(step.substring(4));
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
+                Screens.tap(find(step.substring(4)));
             } else if (step.startsWith("type:")) {
                 String[] parts = step.substring(5).split("=", 2);
                 ((EditText) find(parts[0])).setText(parts[1]);
@@ -115,30 +111,12 @@ public class Start {
                 return view;
             }
         }
-        View view = dialog != null ? byText(dialog.getWindow().getDecorView(), name) : null;
-        view = view != null ? view : byText(top.getWindow().getDecorView(), name);
+        View view = dialog != null ? Screens.text(dialog.getWindow().getDecorView(), name) : null;
+        view = view != null ? view : Screens.text(top, name);
         if (view == null) {
             throw new IllegalArgumentException("no view " + name + " on " + top.getClass().getSimpleName());
         }
         return view;
-    }
-
-    private View byText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
-                View found = byText(((ViewGroup) view).getChildAt(c), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private void print(View view, String indent) {
