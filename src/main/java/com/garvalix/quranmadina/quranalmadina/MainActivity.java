@@ -1157,14 +1157,19 @@ public class MainActivity extends b.b.k.h {
         if (!suraMarker.equals(suraName)){
             if (pageMarker.equals(pageKind)) {
                 String position = settings.get("positionpage");
-                // The stored "para" setting must be decimal text, because Integer.parseInt throws
-                // NumberFormatException on null or other text.
+                // A stored "para" setting that is missing or not decimal text counts as 0. The
+                // number is written back as text, so "07" opens juz7Pages.
                 String intLiteral = settings.get("para");
-                int paraNumber = Integer.parseInt(intLiteral);
-                // Values up to 30 are matched by exact text. "7" opens juz7Pages, but "07" or "0"
-                // pass this bound, match no branch and open nothing. A value above 30, such as
+                int paraNumber;
+                try {
+                    paraNumber = Integer.parseInt(intLiteral);
+                } catch (NumberFormatException e) {
+                    paraNumber = 0;
+                }
+                intLiteral = String.valueOf(paraNumber);
+                // Values 1 to 30 are matched by their text. Any other value, such as "0" or
                 // "31", only shows the toast.
-                if (paraNumber <= 30) {
+                if (paraNumber >= 1 && paraNumber <= 30) {
                     if (intLiteral.equals("1")) {
                         openPageView(paraPages.juz1Pages);
                     }else if (intLiteral.equals("2")) {

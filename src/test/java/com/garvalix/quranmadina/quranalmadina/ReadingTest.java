@@ -17,6 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.garvalix.quranmadina.quranalmadina.activity.InfoAboutQuranActivity;
 import com.garvalix.quranmadina.quranalmadina.activity.MoreActivity;
 
+import app.pages.prefs.PreferenceStore;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +52,13 @@ public class ReadingTest {
     @Test
     public void suraListOpensTheSurasPage() throws Exception {
         Activity suras = Screens.tapTo(home, home.findViewById(R.id.surahLayout));
-        assertTrue(Screens.texts(suras.getWindow().getDecorView()).containsAll(List.of("Al Fatiha", "Al Naas", "(Madani) Total Ayat 286")));
+        List<String> rows = Screens.texts(suras.getWindow().getDecorView());
+        assertTrue(rows.containsAll(List.of("Al Fatiha", "Al Naas", "(Madani) Total Ayat 286")));
+        assertEquals("(Makki) Total Ayat 98", rows.get(rows.indexOf("Maryam") + 2));
+        assertEquals("(Madani) Total Ayat 64", rows.get(rows.indexOf("An Nur") + 2));
+        assertEquals("(Makki) Total Ayat 56", rows.get(rows.indexOf("Al Muddaththir") + 2));
+        assertEquals("(Makki) Total Ayat 19", rows.get(rows.indexOf("Al Infitar") + 2));
+        assertEquals("(Madani) Total Ayat 3", rows.get(rows.indexOf("An Nasr") + 2));
 
         MainActivity main = (MainActivity) Screens.tapTo(suras, Screens.text(suras, "Al Baqarah"));
         assertEquals("q0005", Screens.shownPage(main));
@@ -87,12 +95,24 @@ public class ReadingTest {
         goToPageRefused("", "", "Please Insert Para No And Page No.");
         goToPageRefused("3", "", "Please Insert Para No And Page No.");
         goToPageRefused("31", "1", "Please Enter Para Number 1 to 30");
+        goToPageRefused("99999999999", "1", "Please Enter Para Number 1 to 30");
+        goToPageRefused("1", "99999999999", "Check page number.Enter 1-21");
         goToPageRefused("1", "22", "Check page number.Enter 1-21");
         goToPageRefused("29", "25", "Check page number.Enter 1-24");
         goToPageRefused("30", "20", "Check page number.Enter 1-19");
 
         assertEquals("q0588", Screens.shownPage(goToPage("29", "24")));
         assertEquals("q0607", Screens.shownPage(goToPage("30", "19")));
+    }
+
+    @Test
+    public void pageViewWithABadStoredParaShowsTheRangeMessage() throws Exception {
+        Intent page = new Intent(home, MainActivity.class).putExtra("data", "page");
+        Screens.start(page);
+        assertEquals("Please Enter Para Number 1 to 30", ShadowToast.getTextOfLatestToast());
+
+        home.getSharedPreferences(PreferenceStore.NAME, 0).edit().putString("para", "07").putString("positionpage", "1").commit();
+        assertEquals("q0125", Screens.shownPage(Screens.start(page)));
     }
 
     private Activity goToPage(String para, String page) throws Exception {

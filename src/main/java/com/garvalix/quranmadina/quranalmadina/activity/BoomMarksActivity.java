@@ -42,6 +42,7 @@ public class BoomMarksActivity extends h
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The helper and its readable database are kept in fields because getBookmarks needs both.
+        // onDestroy closes them.
         dbHelper = new BookmarkDbHelper(this);
         db = dbHelper.getReadableDatabase();
         recyclerView = findViewById(R.id.recyclerView);
@@ -64,5 +65,12 @@ public class BoomMarksActivity extends h
         e adRequest2 = new e(builder2);
         adView.a(adRequest2);
 
+    }
+
+    /** Closes the database that onCreate opened. */
+    @Override
+    public void onDestroy() {
+        dbHelper.close();
+        super.onDestroy();
     }
 }

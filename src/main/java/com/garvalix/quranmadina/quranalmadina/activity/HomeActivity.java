@@ -145,12 +145,12 @@ public class HomeActivity extends h
 
             }
         });
-        // pageInputVisible holds the next action: true means the next tap shows the box, false
-        // means it hides it.
+        // A tap shows the box when it is hidden and hides it when it is shown. The box itself
+        // decides, because the other tiles hide it without touching pageInputVisible.
         pageLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pageInputVisible) {
+                if (enterPageLayout.getVisibility() != View.VISIBLE) {
                     enterPageLayout.setVisibility(View.VISIBLE);
                     pageInputVisible = false;
                 } else {
@@ -296,12 +296,20 @@ public class HomeActivity extends h
                 // never reaches Integer.parseInt.
                 if(!para.isEmpty()&& !pageno.isEmpty())
                 {
-                    // This only bounds para from above. The per-para limit below does the rest.
-                    if(Integer.parseInt(para)<=30)
+                    // maxpage is set only for the texts "1" to "30", so any other para, such as
+                    // "0" or one too long for an int, shows the para message.
+                    if(maxpage>0)
                     {
-                        // The page is compared with the limit for that para, e.g. para 30 accepts
-                        // 1 to 19, and 20 shows the error.
-                        if(Integer.parseInt(pageno)<=maxpage) {
+                        // A page too long for an int counts as 0.
+                        int page;
+                        try {
+                            page = Integer.parseInt(pageno);
+                        } catch (NumberFormatException e) {
+                            page = 0;
+                        }
+                        // The page is compared with the range for that para, e.g. para 30 accepts
+                        // 1 to 19, and 0 or 20 shows the error.
+                        if(page>=1 && page<=maxpage) {
                             Intent intent = new Intent(HomeActivity.this, MainActivity.class);
                             // Both values are stored as the trimmed strings, not as numbers. Each
                             // is committed before MainActivity is started.
