@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.viewpager.widget.ViewPager;
 
 import app.pages.PageDrawables;
-import app.pages.PageImageIds;
+import app.pages.JuzPages;
 import app.pages.database.BookmarkDbHelper;
 import app.pages.images.PageImages;
 import app.pages.images.SuraNames;
@@ -40,7 +40,7 @@ public class MainActivity extends b.b.k.h {
      */
     public SuraNames suraNames = new SuraNames();
     public PageImages suraPages = new PageImages();
-    public PageImageIds paraPages = new PageImageIds();
+    public JuzPages paraPages = new JuzPages();
     /**
      * onCreate copies these from the launching intent. resumeData, suraName, paraLabel and
      * pageKind all read the same "data" extra, so they start out equal. The bookmark confirm

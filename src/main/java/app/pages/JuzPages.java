@@ -6,7 +6,7 @@ import com.garvalix.quranmadina.quranalmadina.R;
  * Holds image resource IDs for each juz (1–30).
  * Each array contains drawable resource IDs for pages in that juz.
  */
-public class PageImageIds {
+public class JuzPages {
 
  // Image ID arrays for each juz, listed from the last page to the first
  public int[] juz1Pages = {
@@ -49,7 +49,7 @@ public class PageImageIds {
  };
 
  /**
-  * Each of these is a non-static field, so every PageImageIds instance builds its own set of
+  * Each of these is a non-static field, so every JuzPages instance builds its own set of
   * thirty arrays. The fields are neither static nor final, so reassigning or writing into one
   * instance's arrays has no effect on another instance.
   */
