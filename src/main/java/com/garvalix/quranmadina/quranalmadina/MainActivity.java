@@ -103,23 +103,21 @@ public class MainActivity extends b.b.k.h {
      * the last index, 19. A stored value that is not a decimal integer makes Integer.valueOf throw
      * NumberFormatException.
      */
-    public void openPageView(int[] Images){
+    public void openPageView(int[] images){
         // This relies on setContentView in onCreate having run. Every open* method sets a new
         // adapter on the same pager, so a later call replaces whatever an earlier one showed.
-        pager = (ViewPager) findViewById(R.id.pager);
-        pagerAdapter = new ClickableImageAdapter(MainActivity.this, Images);
+        pager = findViewById(R.id.pager);
+        pagerAdapter = new ClickableImageAdapter(MainActivity.this, images);
         pager.setAdapter(pagerAdapter);
         c.e.a.a_2 transformer = new c.e.a.a_2();
         transformer.b = true;
         transformer.a = 10.00f;
         pager.a(true, transformer);
         String position=settings.get("positionpage");
-        int t=0;
         if (position!=null){
-            t=Integer.valueOf(position);
-            pager.setCurrentItem(Images.length-t);
+            pager.setCurrentItem(images.length-Integer.valueOf(position));
         }else {
-            pager.setCurrentItem(Images.length - 1);
+            pager.setCurrentItem(images.length - 1);
         }
         // The callbacks passed here have empty bodies, so this view saves no position.
         pager.a(new ViewPager.i() {
@@ -140,15 +138,14 @@ public class MainActivity extends b.b.k.h {
      * Shows the full page set, starting at the paraNewPosition extra, or 0 when that extra is
      * absent. Pages come from ClickableImageAdapter, so taps can bookmark.
      */
-    public void openMapView(int[] Images){
-        pager = (ViewPager) findViewById(R.id.pager);
-        pagerAdapter = new ClickableImageAdapter(MainActivity.this, Images);
+    public void openMapView(int[] images){
+        pager = findViewById(R.id.pager);
+        pagerAdapter = new ClickableImageAdapter(MainActivity.this, images);
         pager.setAdapter(pagerAdapter);
         c.e.a.a_2 transformer = new c.e.a.a_2();
         transformer.b = true;
         transformer.a = 10.00f;
         pager.a(true, transformer);
-        String position=settings.get("position");
         pager.setCurrentItem(paraNewPosition);
         pager.a(new ViewPager.i() {
             @Override
@@ -169,19 +166,18 @@ public class MainActivity extends b.b.k.h {
         });
     }
     /**
-     * Opens the full page set at paraPosition through ThirdImageAdapter, whose pages have no click
-     * handler. paraPosition must be decimal text, because Integer.parseInt throws on null or any
-     * other text.
+     * Opens the full page set at paraPosition through ParaBookmarkImageAdapter, whose pages have no
+     * click handler. paraPosition must be decimal text, because Integer.parseInt throws on null or
+     * any other text.
      */
-    public void openParaView(int[] Images){
-        pager = (ViewPager) findViewById(R.id.pager);
-        ThirdImageAdapter secondImageAdapter = new ThirdImageAdapter(MainActivity.this, Images);
-        pager.setAdapter(secondImageAdapter);
+    public void openParaBookmarkView(int[] images){
+        pager = findViewById(R.id.pager);
+        ParaBookmarkImageAdapter imageAdapter = new ParaBookmarkImageAdapter(MainActivity.this, images);
+        pager.setAdapter(imageAdapter);
         c.e.a.a_2 transformer = new c.e.a.a_2();
         transformer.b = true;
         transformer.a = 10.00f;
         pager.a(true, transformer);
-        String position=settings.get("position");
         pager.setCurrentItem(Integer.parseInt(paraPosition));
         pager.a(new ViewPager.i() {
             @Override
@@ -197,18 +193,17 @@ public class MainActivity extends b.b.k.h {
         });
     }
     /**
-     * Same as openParaView but uses PlainImageAdapter. onCreate calls it whenever the
+     * Same as openParaBookmarkView but uses PlainImageAdapter. onCreate calls it whenever the
      * "bookmarkresume" extra is present. paraPosition follows the same parse rule.
      */
-    public void openBookmarkResumeView(int[] Images){
-        pager = (ViewPager) findViewById(R.id.pager);
-        PlainImageAdapter secondImageAdapter = new PlainImageAdapter(MainActivity.this, Images);
-        pager.setAdapter(secondImageAdapter);
+    public void openBookmarkResumeView(int[] images){
+        pager = findViewById(R.id.pager);
+        PlainImageAdapter imageAdapter = new PlainImageAdapter(MainActivity.this, images);
+        pager.setAdapter(imageAdapter);
         c.e.a.a_2 transformer = new c.e.a.a_2();
         transformer.b = true;
         transformer.a = 10.00f;
         pager.a(true, transformer);
-        String position=settings.get("position");
         pager.setCurrentItem(Integer.parseInt(paraPosition));
         pager.a(new ViewPager.i() {
             @Override
@@ -227,15 +222,14 @@ public class MainActivity extends b.b.k.h {
      * Opens the sura page array with clickable pages, starting at suraNewPosition, or 0 when that
      * extra is missing.
      */
-    public void openSuraView(int[] Images){
-        pager = (ViewPager) findViewById(R.id.pager);
-        pagerAdapter = new ClickableImageAdapter(MainActivity.this, Images);
+    public void openSuraView(int[] images){
+        pager = findViewById(R.id.pager);
+        pagerAdapter = new ClickableImageAdapter(MainActivity.this, images);
         pager.setAdapter(pagerAdapter);
         c.e.a.a_2 transformer = new c.e.a.a_2();
         transformer.b = true;
         transformer.a = 10.00f;
         pager.a(true, transformer);
-        String position=settings.get("position");
         pager.setCurrentItem(suraNewPosition);
         pager.a(new ViewPager.i() {
             @Override
@@ -252,18 +246,17 @@ public class MainActivity extends b.b.k.h {
         });
     }
     /**
-     * Opens the sura page array through SecondImageAdapter, which handles no taps. It starts at
-     * paraPosition, with the same parse rule as openParaView.
+     * Opens the sura page array through SuraBookmarkImageAdapter, which handles no taps. It starts
+     * at paraPosition, with the same parse rule as openParaBookmarkView.
      */
-    public void openParaBookmarkView(int[] Images){
-        pager = (ViewPager) findViewById(R.id.pager);
-        SecondImageAdapter secondImageAdapter = new SecondImageAdapter(MainActivity.this, Images);
-        pager.setAdapter(secondImageAdapter);
+    public void openSuraBookmarkView(int[] images){
+        pager = findViewById(R.id.pager);
+        SuraBookmarkImageAdapter imageAdapter = new SuraBookmarkImageAdapter(MainActivity.this, images);
+        pager.setAdapter(imageAdapter);
         c.e.a.a_2 transformer = new c.e.a.a_2();
         transformer.b = true;
         transformer.a = 10.00f;
         pager.a(true, transformer);
-        String position=settings.get("position");
         pager.setCurrentItem(Integer.parseInt(paraPosition));
         pager.a(new ViewPager.i() {
             @Override
@@ -284,7 +277,7 @@ public class MainActivity extends b.b.k.h {
      * opens the last index of the array.
      */
     public void openResumeView(){
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         pagerAdapter = new ClickableImageAdapter(MainActivity.this, pageImages.pageDrawables);
         pager.setAdapter(pagerAdapter);
         c.e.a.a_2 transformer = new c.e.a.a_2();
@@ -341,7 +334,7 @@ public class MainActivity extends b.b.k.h {
         public boolean a(View view, Object object) {
             // Pages are matched by identity, because the object returned when a page is created
             // below is the view itself.
-            return view == ((View) object);
+            return view == object;
         }
 
         @Override
@@ -349,7 +342,7 @@ public class MainActivity extends b.b.k.h {
             // The view is inflated with attachToRoot false and added explicitly a few lines down,
             // so it joins the container exactly once.
             View viewItem = this.inflater.inflate(R.layout.pager_list_items, container, false);
-            ImageView imageView = (ImageView) viewItem.findViewById(R.id.imageView);
+            ImageView imageView = viewItem.findViewById(R.id.imageView);
             // position must be a valid index into images, and each entry must be a drawable
             // resource id.
             imageView.setImageResource(this.images[position]);
@@ -393,13 +386,13 @@ public class MainActivity extends b.b.k.h {
 
         @Override
         public boolean a(View view, Object object) {
-            return view == ((View) object);
+            return view == object;
         }
 
         @Override
         public Object a(ViewGroup container, int position) {
             View viewItem = this.inflater.inflate(R.layout.pager_list_items, container, false);
-            ImageView imageView = (ImageView) viewItem.findViewById(R.id.imageView);
+            ImageView imageView = viewItem.findViewById(R.id.imageView);
             imageView.setImageResource(this.images[position]);
 
             container.addView(viewItem);
@@ -414,14 +407,14 @@ public class MainActivity extends b.b.k.h {
 
     }
     /**
-     * Adapter without tap handling, used by openParaBookmarkView for the sura page array.
+     * Adapter without tap handling, used by openSuraBookmarkView for the sura page array.
      */
-    public class SecondImageAdapter extends b.u.a.a_2 {
+    public class SuraBookmarkImageAdapter extends b.u.a.a_2 {
         public Context context;
         public int[] images;
         public LayoutInflater inflater;
 
-        public SecondImageAdapter(Context context, int[] images) {
+        public SuraBookmarkImageAdapter(Context context, int[] images) {
             new BookmarkDbHelper(context);
             this.context = context;
             inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -435,13 +428,13 @@ public class MainActivity extends b.b.k.h {
 
         @Override
         public boolean a(View view, Object object) {
-            return view == ((View) object);
+            return view == object;
         }
 
         @Override
         public Object a(ViewGroup container, int position) {
             View viewItem = this.inflater.inflate(R.layout.pager_list_items, container, false);
-            ImageView imageView = (ImageView) viewItem.findViewById(R.id.imageView);
+            ImageView imageView = viewItem.findViewById(R.id.imageView);
             imageView.setImageResource(this.images[position]);
 
             container.addView(viewItem);
@@ -456,14 +449,14 @@ public class MainActivity extends b.b.k.h {
 
     }
     /**
-     * Adapter without tap handling, used by openParaView.
+     * Adapter without tap handling, used by openParaBookmarkView.
      */
-    public class ThirdImageAdapter extends b.u.a.a_2 {
+    public class ParaBookmarkImageAdapter extends b.u.a.a_2 {
         public Context context;
         public int[] images;
         public LayoutInflater inflater;
 
-        public ThirdImageAdapter(Context context, int[] images) {
+        public ParaBookmarkImageAdapter(Context context, int[] images) {
             new BookmarkDbHelper(context);
             this.context = context;
             inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -477,13 +470,13 @@ public class MainActivity extends b.b.k.h {
 
         @Override
         public boolean a(View view, Object object) {
-            return view == ((View) object);
+            return view == object;
         }
 
         @Override
         public Object a(ViewGroup container, int position) {
             View viewItem = this.inflater.inflate(R.layout.pager_list_items, container, false);
-            ImageView imageView = (ImageView) viewItem.findViewById(R.id.imageView);
+            ImageView imageView = viewItem.findViewById(R.id.imageView);
             imageView.setImageResource(this.images[position]);
 
             container.addView(viewItem);
@@ -552,65 +545,65 @@ public class MainActivity extends b.b.k.h {
                 // Every label from "PARA -- 1" to "PARA -- 30" opens the same full page set. A
                 // null or unmatched label opens nothing in this block.
                 if (para1Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para2Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para3Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para4Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para5Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para6Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para7Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para8Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para9Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para10Label.equals(paraLabel)) {
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para11Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para12Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para13Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para14Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para15Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para16Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para17Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para18Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para19Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para20Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para21Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para22Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para23Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para24Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para25Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para26Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para27Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para28Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para29Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }else if (para30Label.equals(paraLabel)){
-                    openParaView(pageImages.pageDrawables);
+                    openParaBookmarkView(pageImages.pageDrawables);
                 }
             }
         }else {
@@ -684,233 +677,233 @@ public class MainActivity extends b.b.k.h {
         if (bookmarkMode!=null){
             if (bookmarkMode.equals("suraBookMark")) {
                 if (suraNames.sura1.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura2.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura3.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura4.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura5.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura6.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura7.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura8.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura9.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura10.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura11.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura12.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura13.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura14.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura15.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura16.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura17.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura18.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura19.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura20.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura21.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura22.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura23.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura24.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura25.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura26.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura27.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura28.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura29.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura30.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura31.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura32.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura33.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura34.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura35.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura36.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura37.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura38.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura39.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura40.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura41.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura42.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura43.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura44.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura45.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura46.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura47.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura48.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura49.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura50.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura51.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura52.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura53.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura54.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura55.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura56.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura57.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura58.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura59.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura60.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura61.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura62.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura63.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura64.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura65.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura66.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura67.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura68.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura69.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura70.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura71.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura72.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura73.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura74.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura75.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura76.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura77.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura78.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura79.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura80.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura81.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura82.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura83.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura84.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura85.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura86.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura87.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura88.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura89.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura90.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura91.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura92.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura93.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura94.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura95.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura96.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura97.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura98.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura99.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura100.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura101.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura102.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura103.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura104.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura105.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura106.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura107.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura108.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura109.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura110.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura111.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura112.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura113.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 } else if (suraNames.sura114.equals(suraName)) {
-                    openParaBookmarkView(suraPages.pageImageIds);
+                    openSuraBookmarkView(suraPages.pageImageIds);
                 }
             }
         }
@@ -1156,7 +1149,6 @@ public class MainActivity extends b.b.k.h {
         // while "surah" skips this block.
         if (!suraMarker.equals(suraName)){
             if (pageMarker.equals(pageKind)) {
-                String position = settings.get("positionpage");
                 // A stored "para" setting that is missing or not decimal text counts as 0. The
                 // number is written back as text, so "07" opens juz7Pages.
                 String intLiteral = settings.get("para");
