@@ -36,9 +36,9 @@ public class PageClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// A new helper is created for each tap. Its writable handle goes to the confirm listener
 		// that performs the insert.
-		BookmarkDbHelper values = new BookmarkDbHelper(adapter.activity);
-		SQLiteDatabase db = values.getWritableDatabase();
-		SQLiteDatabase readableDatabase = values.getReadableDatabase();
+		BookmarkDbHelper bookmarkDb = new BookmarkDbHelper(adapter.activity);
+		SQLiteDatabase db = bookmarkDb.getWritableDatabase();
+		SQLiteDatabase readableDatabase = bookmarkDb.getReadableDatabase();
 
 		String paraname = adapter.activity.paraLabel;
 		String position= String.valueOf(page);
@@ -59,11 +59,10 @@ public class PageClickListener implements View.OnClickListener {
 
 		}
 		cursor.close();
-		String surian = adapter.activity.suraName;
-		String syposition= String.valueOf(page);
+		String suraName = adapter.activity.suraName;
 		String squery = "select distinct surahIndex ,position from bookmarkDetails where surahIndex =? " +
 				"and position=?";
-		Cursor scursor = readableDatabase.rawQuery(squery,new String[]{String.valueOf(surian), syposition});
+		Cursor scursor = readableDatabase.rawQuery(squery,new String[]{String.valueOf(suraName), position});
 		ArrayList<BookmarkItem> sitemList = new ArrayList<>();
 		if(scursor.moveToFirst()){
 			do {
@@ -76,10 +75,9 @@ public class PageClickListener implements View.OnClickListener {
 		}
 		scursor.close();
 		String pagename = adapter.activity.resumeData;
-		String pageposition= String.valueOf(page);
 		String pagequery = "select distinct mapValue ,position from bookmarkDetails where mapValue =? " +
 				"and position=?";
-		Cursor pagecursor = readableDatabase.rawQuery(pagequery,new String[]{String.valueOf(pagename), pageposition});
+		Cursor pagecursor = readableDatabase.rawQuery(pagequery,new String[]{String.valueOf(pagename), position});
 		ArrayList<BookmarkItem> pageitemList = new ArrayList<>();
 		if(pagecursor.moveToFirst()){
 			do {
@@ -130,11 +128,11 @@ public class PageClickListener implements View.OnClickListener {
 					// open. Only Yes or No close it.
 					dialog.setCancelable(false);
 					dialog.setContentView(R.layout.dialogboxlayout);
-					TextView text = (TextView) dialog.findViewById(R.id.titleTxt);
+					TextView text = dialog.findViewById(R.id.titleTxt);
 					text.setText("Do you want to bookmark this page?");
-					Button noBtn = (Button) dialog.findViewById(R.id.cancelBtn);
-					Button yesBtn = (Button) dialog.findViewById(R.id.yesBtn);
-					yesBtn.setOnClickListener(new ParaBookmarkConfirmListener(this, values, db, dialog));
+					Button noBtn = dialog.findViewById(R.id.cancelBtn);
+					Button yesBtn = dialog.findViewById(R.id.yesBtn);
+					yesBtn.setOnClickListener(new ParaBookmarkConfirmListener(this, bookmarkDb, db, dialog));
 					noBtn.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View arg0) {
@@ -153,11 +151,11 @@ public class PageClickListener implements View.OnClickListener {
 					dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					dialog.setCancelable(false);
 					dialog.setContentView(R.layout.dialogboxlayout);
-					TextView text = (TextView) dialog.findViewById(R.id.titleTxt);
+					TextView text = dialog.findViewById(R.id.titleTxt);
 					text.setText("Do you want to bookmark this page?");
-					Button noBtn = (Button) dialog.findViewById(R.id.cancelBtn);
-					Button yesBtn = (Button) dialog.findViewById(R.id.yesBtn);
-					yesBtn.setOnClickListener(new SuraBookmarkConfirmListener(this, values, db, dialog));
+					Button noBtn = dialog.findViewById(R.id.cancelBtn);
+					Button yesBtn = dialog.findViewById(R.id.yesBtn);
+					yesBtn.setOnClickListener(new SuraBookmarkConfirmListener(this, bookmarkDb, db, dialog));
 					noBtn.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View arg0) {
@@ -178,11 +176,11 @@ public class PageClickListener implements View.OnClickListener {
 					dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					dialog.setCancelable(false);
 					dialog.setContentView(R.layout.dialogboxlayout);
-					TextView text = (TextView) dialog.findViewById(R.id.titleTxt);
+					TextView text = dialog.findViewById(R.id.titleTxt);
 					text.setText("Do you want to bookmark this page?");
-					Button noBtn = (Button) dialog.findViewById(R.id.cancelBtn);
-					Button yesBtn = (Button) dialog.findViewById(R.id.yesBtn);
-					yesBtn.setOnClickListener(new ResumeBookmarkConfirmListener(this, values, db, dialog));
+					Button noBtn = dialog.findViewById(R.id.cancelBtn);
+					Button yesBtn = dialog.findViewById(R.id.yesBtn);
+					yesBtn.setOnClickListener(new ResumeBookmarkConfirmListener(this, bookmarkDb, db, dialog));
 					noBtn.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View arg0) {
