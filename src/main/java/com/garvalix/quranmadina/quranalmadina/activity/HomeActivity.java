@@ -41,10 +41,10 @@ public class HomeActivity extends h
     public LinearLayout resumeLayout,surahLayout,paraLayout,pageLayout,needToKnowLayout,enterPageLayout,infoQuranLayout,bookmarkLayout,moreLayout;
     public EditText pageNoEdit,paraNoEdit;
     public Button okButton;
-    public PreferenceStore prefsManager;
+    public PreferenceStore preferenceStore;
     public BookmarkDbHelper bookmarkDbHelper;
     public SQLiteDatabase bookmarkDatabase;
-    public boolean pageInputVisible = true;
+    public boolean pageInputHidden = true;
     public AdView adView;
 
 
@@ -66,24 +66,24 @@ public class HomeActivity extends h
         builder.g = true;
         builder.a();
 
-        resumeLayout = (LinearLayout)findViewById(R.id.resumeLayout);
-        surahLayout= (LinearLayout)findViewById(R.id.surahLayout);
-        paraLayout= (LinearLayout)findViewById(R.id.paraLayout);
-        pageLayout= (LinearLayout)findViewById(R.id.pageLayout);
-        enterPageLayout= (LinearLayout)findViewById(R.id.enterPageLayoutNo);
-        bookmarkLayout= (LinearLayout)findViewById(R.id.bookmarkLayout);
-        moreLayout= (LinearLayout)findViewById(R.id.morelayout);
+        resumeLayout = findViewById(R.id.resumeLayout);
+        surahLayout= findViewById(R.id.surahLayout);
+        paraLayout= findViewById(R.id.paraLayout);
+        pageLayout= findViewById(R.id.pageLayout);
+        enterPageLayout= findViewById(R.id.enterPageLayoutNo);
+        bookmarkLayout= findViewById(R.id.bookmarkLayout);
+        moreLayout= findViewById(R.id.morelayout);
 
 
-        pageNoEdit = (EditText)findViewById(R.id.edt_pageno);
-        needToKnowLayout = (LinearLayout)findViewById(R.id.needknowLayout);
-        infoQuranLayout= (LinearLayout)findViewById(R.id.infoquranLayout);
-        paraNoEdit = (EditText)findViewById(R.id.edtpara);
-        okButton = (Button)findViewById(R.id.ok);
+        pageNoEdit = findViewById(R.id.edt_pageno);
+        needToKnowLayout = findViewById(R.id.needknowLayout);
+        infoQuranLayout= findViewById(R.id.infoquranLayout);
+        paraNoEdit = findViewById(R.id.edtpara);
+        okButton = findViewById(R.id.ok);
 
-        // init runs before any click handler can use prefsManager.editor.
-        prefsManager = new PreferenceStore(this);
-        prefsManager.init();
+        // init runs before any click handler can use preferenceStore.editor.
+        preferenceStore = new PreferenceStore(this);
+        preferenceStore.init();
 
         bookmarkDbHelper = new BookmarkDbHelper(this);
 
@@ -146,16 +146,16 @@ public class HomeActivity extends h
             }
         });
         // A tap shows the box when it is hidden and hides it when it is shown. The box itself
-        // decides, because the other tiles hide it without touching pageInputVisible.
+        // decides, because the other tiles hide it without touching pageInputHidden.
         pageLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (enterPageLayout.getVisibility() != View.VISIBLE) {
                     enterPageLayout.setVisibility(View.VISIBLE);
-                    pageInputVisible = false;
+                    pageInputHidden = false;
                 } else {
                     enterPageLayout.setVisibility(View.GONE);
-                    pageInputVisible = true;
+                    pageInputHidden = true;
                 }
             }
         });
@@ -313,17 +313,17 @@ public class HomeActivity extends h
                             Intent intent = new Intent(HomeActivity.this, MainActivity.class);
                             // Both values are stored as the trimmed strings, not as numbers. Each
                             // is committed before MainActivity is started.
-                            prefsManager.editor.putString("positionpage", pageno);
-                            prefsManager.editor.commit();
-                            prefsManager.editor.putString("para",para);
-                            prefsManager.editor.commit();
+                            preferenceStore.editor.putString("positionpage", pageno);
+                            preferenceStore.editor.commit();
+                            preferenceStore.editor.putString("para",para);
+                            preferenceStore.editor.commit();
                             intent.putExtra("data", "page");
                             startActivity(intent);
                             enterPageLayout.setVisibility(View.GONE);
-                            // After a successful jump, the box is hidden and pageInputVisible is
+                            // After a successful jump, the box is hidden and pageInputHidden is
                             // set back to true, so the next tap on the page tile shows it again.
                             // Both fields are cleared.
-                            pageInputVisible = true;
+                            pageInputHidden = true;
                             pageNoEdit.setText("");
                             paraNoEdit.setText("");
                         }
@@ -377,10 +377,8 @@ public class HomeActivity extends h
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         k.i.a(this, new AdInitListener(this));
 
-        adView = (AdView) findViewById(R.id.adView);
-        e.a_2 builder2 = new e.a_2();
-        e adRequest2 = new e(builder2);
-        adView.a(adRequest2);
+        adView = findViewById(R.id.adView);
+        adView.a(new e(new e.a_2()));
     }
 
 
@@ -396,12 +394,12 @@ public class HomeActivity extends h
         // only its two buttons do.
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialogboxlayout);
-        TextView text = (TextView) dialog.findViewById(R.id.titleTxt);
+        TextView text = dialog.findViewById(R.id.titleTxt);
         text.setText("Do you want to Exit from the App?");
 
-        Button dialogButtonYes = (Button) dialog.findViewById(R.id.yesBtn);
+        Button dialogButtonYes = dialog.findViewById(R.id.yesBtn);
 
-        Button dialogButtonCancle = (Button) dialog.findViewById(R.id.cancelBtn);
+        Button dialogButtonCancel = dialog.findViewById(R.id.cancelBtn);
         dialogButtonYes.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -409,8 +407,8 @@ public class HomeActivity extends h
                 // An ACTION_MAIN intent with CATEGORY_HOME brings up the launcher. This activity
                 // is left in place rather than finished.
                 Intent startMain = new Intent();
-                startMain.setAction("android.intent.action.MAIN");
-                startMain.addCategory("android.intent.category.HOME");
+                startMain.setAction(Intent.ACTION_MAIN);
+                startMain.addCategory(Intent.CATEGORY_HOME);
                 startActivity(startMain);
 
                 // The dialog is dismissed after the launcher intent is sent. Dismissing it still
@@ -419,7 +417,7 @@ public class HomeActivity extends h
             }
         });
 
-        dialogButtonCancle.setOnClickListener(new View.OnClickListener() {
+        dialogButtonCancel.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
