@@ -46,8 +46,8 @@ public class BoomMarksActivity extends h
         dbHelper = new BookmarkDbHelper(this);
         db = dbHelper.getReadableDatabase();
         recyclerView = findViewById(R.id.recyclerView);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
-        ((LinearLayoutManager) layoutManager).h(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.h(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // The list is read once, in onCreate. Bookmarks changed elsewhere show here only after the
         // activity is created again.
@@ -60,10 +60,8 @@ public class BoomMarksActivity extends h
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         k.i.a(this, new AdInitListener(this));
 
-        adView = (AdView) findViewById(R.id.adView);
-        e.a_2 builder2 = new e.a_2();
-        e adRequest2 = new e(builder2);
-        adView.a(adRequest2);
+        adView = findViewById(R.id.adView);
+        adView.a(new e(new e.a_2()));
 
     }
 

@@ -37,8 +37,8 @@ public class NeedToKnowActivity extends h
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         recyclerView = findViewById(R.id.recyclerView);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
-        ((LinearLayoutManager) layoutManager).h(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.h(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // Entries are added in this order. The list is built in code, so changing an entry means
         // editing these lines.

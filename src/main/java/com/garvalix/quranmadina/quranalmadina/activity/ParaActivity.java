@@ -39,16 +39,15 @@ public class ParaActivity extends h {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         recyclerView = findViewById(R.id.recyclerView);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
-        ((LinearLayoutManager) layoutManager).h(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.h(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
        // The interstitial is requested only here, in onCreate. Nothing in this class requests it
        // again after it has been shown.
        interstitialAd = new k(this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        e.a_2 builder = new e.a_2();
-        interstitialAd.a(new e(builder));
+        interstitialAd.a(new e(new e.a_2()));
 
         // Paras are added in order 1 to 30. The third argument falls as the para number rises,
         // e.g. 603 for para 1, 582 for para 2 and 22 for para 30.
@@ -91,10 +90,8 @@ public class ParaActivity extends h {
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         b.b.k.k.i.a(this, new AdInitListener(this));
 
-        adView = (AdView) findViewById(R.id.adView);
-        e.a_2 builder2 = new e.a_2();
-        e adRequest2 = new e(builder2);
-        adView.a(adRequest2);
+        adView = findViewById(R.id.adView);
+        adView.a(new e(new e.a_2()));
     }
 
     @Override

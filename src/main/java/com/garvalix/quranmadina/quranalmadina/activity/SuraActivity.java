@@ -77,7 +77,7 @@ public class SuraActivity extends h {
 
         // This must follow setContentView. Before that call, findViewById returns null and the
         // layout manager calls below would throw.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.h(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
